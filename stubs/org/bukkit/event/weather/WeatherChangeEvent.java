@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's weather change event
+package org.bukkit.event.weather;
+
+public class WeatherChangeEvent{
+	public boolean cancelled;
+	public void setCancelled(boolean cancel){
+		this.cancelled = cancel;
+	}
+}
