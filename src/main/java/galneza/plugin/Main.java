@@ -1,7 +1,5 @@
 package galneza.plugin;
 
-import java.awt.Label;
-
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -40,7 +38,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	
 	
-	public boolean onCommand(CommandSender sender, Command cmd, Label label, String[] args){
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("setrain") && player.hasPermission("norain.command")){
 			if(args.length == 0){
