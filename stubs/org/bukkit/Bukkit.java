@@ -16,17 +16,16 @@ public class Bukkit{
 	public void registerEvents(Listener listener, JavaPlugin plugin){
 		Bukkit.listener = listener;
 	}
-	// -D<name>=true installs the plugin
 	public JavaPlugin getPlugin(String name){
 		return Boolean.getBoolean(name) ? new JavaPlugin() : null;
 	}
-	// The start: enable, run args as a player's command, rain
+	// The start: enable, run args as a player's command, weather
 	public static void main(String[] args){
 		Main plugin = new Main();
 		plugin.onEnable();
 		if(args.length > 0) plugin.onCommand(new Player(), new Command(args[0]), args[0], java.util.Arrays.copyOfRange(args, 1, args.length));
 		WeatherChangeEvent e = new WeatherChangeEvent();
 		((Main) listener).onRain(e);
-		System.out.println(e.cancelled ? "It stays dry" : "It rains");
+		System.out.println(e.cancelled ? "Cancelled" : "Changed");
 	}
 }

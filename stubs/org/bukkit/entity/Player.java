@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player; an op (-Dop=true) holds every permission
+// Stand-in for a Bukkit player
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
 	
-	// When false, weather changes are cancelled
+	// When false, changes to rain are cancelled
 	boolean weather = true;
 		
 	@Override
@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onRain(WeatherChangeEvent e){
 		// Cancelling only blocks future changes, so rain already falling keeps falling.
-		if (!this.weather) {
+		if (!this.weather && e.toWeatherState()) {
             e.setCancelled(true);
         }
 	}
@@ -39,6 +39,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if(!(sender instanceof Player)) return true;
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("setrain") && player.hasPermission("norain.command")){
 			if(args.length == 0){

@@ -3,6 +3,9 @@ package org.bukkit.event.weather;
 
 public class WeatherChangeEvent{
 	public boolean cancelled;
+	public boolean toWeatherState(){
+		return !Boolean.getBoolean("clear");
+	}
 	public void setCancelled(boolean cancel){
 		this.cancelled = cancel;
 	}

@@ -6,7 +6,6 @@ import java.nio.file.*;
 import org.bukkit.command.*;
 
 public class JavaPlugin{
-	// Flat "key: value" lines; an absent key reads false
 	public static class Config extends java.util.Properties{
 		public boolean getBoolean(String path){
 			return Boolean.parseBoolean(this.getProperty(path));
@@ -14,7 +13,6 @@ public class JavaPlugin{
 	}
 	public void onEnable(){}
 	public void onDisable(){}
-	// The server holds only enabled plugins
 	public boolean isEnabled(){
 		return true;
 	}
